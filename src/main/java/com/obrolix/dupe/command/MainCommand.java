@@ -21,12 +21,11 @@ public class MainCommand implements TabExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         try {
             Player player = (Player) sender;
-            int times;
             if(args.length == 0) {
                 dupe(sender);
                 return true;
             }
-            times = Integer.parseInt(args[0]);
+            int times = Integer.parseInt(args[0]);
 
             if (times > 8) {
                 player.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText("§dYou cannot dupe over 8!"));
