@@ -50,8 +50,7 @@ public class MainCommand implements TabExecutor {
             }
         }
         catch (Exception ex) {
-            CmdExHandler handler = new CmdExHandler(ex, command);
-            sender.sendMessage(handler.getHelp());
+            sender.sendMessage(new CmdExHandler(ex, command).getHelp());
         }
         return true;
     }
